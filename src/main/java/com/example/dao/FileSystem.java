@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
-import java.util.List;
 import java.util.stream.Stream;
 
 /**
@@ -38,11 +37,11 @@ public class FileSystem {
 	
 	//	Makes this folder hold exactly src's files, with src's contents.
 	public void sync(FileSystem src) {
-		List<String> names = Arrays.asList(src.getFileList());
+		String[] names = src.getFileList();
 		try {
 			Files.createDirectories(root);
 			for (String name : getFileList()) {
-				if (!names.contains(name)) {
+				if (Arrays.binarySearch(names, name) < 0) {
 					Files.delete(root.resolve(name));
 				}
 			}
